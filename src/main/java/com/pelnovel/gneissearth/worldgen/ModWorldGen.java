@@ -1,5 +1,9 @@
 package com.pelnovel.gneissearth.worldgen;
 
+import com.pelnovel.gneissearth.block.ModBlocks;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+
 public class ModWorldGen {
 
     /**
@@ -7,5 +11,6 @@ public class ModWorldGen {
      * this runs.
      */
     public static void register() {
+        ModBlocks.MINERAL_ORES.forEach(BiomeModifications::addFeature);
     }
 }
